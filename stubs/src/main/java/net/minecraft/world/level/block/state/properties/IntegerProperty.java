@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name) {
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
