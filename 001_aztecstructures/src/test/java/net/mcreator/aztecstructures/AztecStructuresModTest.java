@@ -29,7 +29,7 @@ import org.junit.jupiter.api.*;
 // Loads the built mod once through the stand-in's loader, as the host does.
 class AztecStructuresModTest {
 	Level level = new Level(false);
-	Player player = new Player(level, null);
+	Player player = new Player(level, new BlockPos(1, 2, 3));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,11 +37,14 @@ class AztecStructuresModTest {
 	}
 
 	@Test
-	void registersEveryEntryAndTheTab() throws Exception {
+	void registersEveryEntryTheTabTheSwordTheHelmetAndTheModelLayer() throws Exception {
 		assertEquals("[2, 1, 2, 10, 3, 1, 1]", ForgeRegistries.ALL.stream().map(registry -> registry.entries().size()).toList().toString());
 		assertNull(GREATERTEMPLEBLOCK.get().m_41471_());
 		assertSame(EAGLEFEATHER.get(), CAKE.get().m_41471_().m_6976_().m_41720_());
 		assertTrue(Files.readString(Path.of("target/classes/data/minecraft/tags/painting_variant/placeable.json")).contains("aztec_structures:aztecpyramidpainting"));
+		assertEquals(7, ((SwordItem) OBSIDIAN_SWORD.get()).m_43299_());
+		assertEquals(2, ((ArmorItem) AZTEC_ARMOR_HELMET.get()).m_40404_());
+		assertEquals(64, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(Modelcustom_model.LAYER_LOCATION).get().height());
 	}
 
 	@Test
@@ -81,13 +84,6 @@ class AztecStructuresModTest {
 		assertTrue(source.m_76145_().m_76170_() && !source.m_5615_().m_76145_().m_76170_());
 		assertEquals(List.of(5, 15, 4), List.of(source.m_75953_(5, false).m_76186_(), block.m_49966_().m_60791_(), block.getFlammability(null, null, null, null)));
 		assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(source.m_5615_()).name());
-	}
-
-	@Test
-	void swordHelmetAndModelLayer() {
-		assertEquals(7, ((SwordItem) OBSIDIAN_SWORD.get()).m_43299_());
-		assertEquals(2, ((ArmorItem) AZTEC_ARMOR_HELMET.get()).m_40404_());
-		assertEquals(64, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(Modelcustom_model.LAYER_LOCATION).get().height());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Level {
 	public final boolean f_46443_;
-	/** The structure template placed at each position. */
 	public final Map<BlockPos, ResourceLocation> placed = new HashMap<>();
 	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public Level m_6018_() { return this; }
