@@ -4,7 +4,7 @@ import static net.mcreator.aztecstructures.init.AztecStructuresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import io.netty.buffer.Unpooled;
 import net.mcreator.aztecstructures.client.model.Modelcustom_model;
 import net.mcreator.aztecstructures.fluid.MoltengoldFluid;
@@ -41,6 +41,7 @@ class AztecStructuresModTest {
 		assertEquals("[2, 1, 2, 10, 3, 1, 1]", ForgeRegistries.ALL.stream().map(registry -> registry.entries().size()).toList().toString());
 		assertNull(GREATERTEMPLEBLOCK.get().m_41471_());
 		assertSame(EAGLEFEATHER.get(), CAKE.get().m_41471_().m_6976_().m_41720_());
+		assertEquals(List.of(64, 16, 16), List.of(EAGLEFEATHER.get().m_41459_(), AztecStructuresModPaintings.AZTECPYRAMIDPAINTING.get().m_218908_(), CHOCOLATE_BOTTLE.get().m_41459_()));
 		assertTrue(Files.readString(Path.of("target/classes/data/minecraft/tags/painting_variant/placeable.json")).contains("aztec_structures:aztecpyramidpainting"));
 		assertEquals(7, ((SwordItem) OBSIDIAN_SWORD.get()).m_43299_());
 		assertEquals(2, ((ArmorItem) AZTEC_ARMOR_HELMET.get()).m_40404_());
@@ -49,12 +50,12 @@ class AztecStructuresModTest {
 
 	@Test
 	void eatingFeedsAndShrinksTheStackButACreativePlayers() {
-		for (Item food : List.of(RAW_CAKES.get(), CAKE.get(), STUFFED_CAKE.get())) {
+		Map.of(RAW_CAKES.get(), 3, CAKE.get(), 6, STUFFED_CAKE.get(), 12).forEach((food, hunger) -> {
 			player.foodLevel = 0;
 			ItemStack stack = new ItemStack(food, 2);
 			food.m_5922_(stack, level, player);
-			assertEquals(List.of(food.m_41473_().m_38744_(), 1), List.of(player.foodLevel, stack.m_41613_()));
-		}
+			assertEquals(List.of(hunger, 1), List.of(player.foodLevel, stack.m_41613_()));
+		});
 		player.m_150110_().f_35937_ = true;
 		assertEquals(1, CAKE.get().m_5922_(new ItemStack(CAKE.get()), level, player).m_41613_());
 	}
@@ -71,14 +72,16 @@ class AztecStructuresModTest {
 		player.m_150110_().f_35937_ = true;
 		chocolate.m_5922_(new ItemStack(chocolate, 2), level, player);
 		assertEquals(List.of(Items.f_42590_), player.dropped.stream().map(ItemStack::m_41720_).toList());
-		assertEquals(UseAnim.DRINK, chocolate.m_6164_(null));
+		assertTrue(chocolate.m_6164_(null) == UseAnim.DRINK && chocolate.m_41473_().m_38746_());
 	}
 
 	@Test
 	void moltenGoldIsJoinedLitAndTranslucent() {
 		MoltengoldFluid source = (MoltengoldFluid) AztecStructuresModFluids.MOLTENGOLD.get();
 		LiquidBlock block = (LiquidBlock) source.m_76145_().m_76188_().m_60734_();
-		assertSame(source, ((BucketItem) source.m_5615_().m_6859_()).getFluid());
+		BucketItem bucket = (BucketItem) source.m_5615_().m_6859_();
+		assertSame(source, bucket.getFluid());
+		assertEquals(List.of(1, Items.f_42446_), List.of(bucket.m_41459_(), bucket.m_41470_()));
 		assertSame(source, block.getFluid());
 		assertSame(AztecStructuresModFluidTypes.MOLTENGOLD_TYPE.get(), source.getFluidType());
 		assertTrue(source.m_76145_().m_76170_() && !source.m_5615_().m_76145_().m_76170_());
