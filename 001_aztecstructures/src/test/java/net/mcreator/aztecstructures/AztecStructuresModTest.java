@@ -16,6 +16,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -44,7 +45,8 @@ class AztecStructuresModTest {
 		assertEquals(List.of(64, 16, 16), List.of(EAGLEFEATHER.get().m_41459_(), AztecStructuresModPaintings.AZTECPYRAMIDPAINTING.get().m_218908_(), CHOCOLATE_BOTTLE.get().m_41459_()));
 		assertTrue(Files.readString(Path.of("target/classes/data/minecraft/tags/painting_variant/placeable.json")).contains("aztec_structures:aztecpyramidpainting"));
 		assertEquals(7, ((SwordItem) OBSIDIAN_SWORD.get()).m_43299_());
-		assertEquals(2, ((ArmorItem) AZTEC_ARMOR_HELMET.get()).m_40404_());
+		ArmorItem helmet = (ArmorItem) AZTEC_ARMOR_HELMET.get();
+		assertEquals(List.of(EquipmentSlot.HEAD, 2), List.of(helmet.m_40402_(), helmet.m_40404_()));
 		assertEquals(64, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(Modelcustom_model.LAYER_LOCATION).get().height());
 	}
 
