@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -17,7 +16,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class MoltengoldBlock extends LiquidBlock {
 	public MoltengoldBlock() {
-		super(() -> (FlowingFluid) AztecStructuresModFluids.MOLTENGOLD.get(),
+		super(() -> AztecStructuresModFluids.MOLTENGOLD.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76366_).m_60978_(100f)
 						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 						.m_60953_(s -> 15).m_60910_().m_222994_());
