@@ -49,7 +49,7 @@ public class BackpackGuiScreen extends AbstractContainerScreen<BackpackGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending stays on only while the texture is drawn, so transparent pixels in the image
 		// show the world behind it, and it is turned off again afterwards.
@@ -64,12 +64,12 @@ public class BackpackGuiScreen extends AbstractContainerScreen<BackpackGuiMenu> 
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	@Override
-	protected void m_7027_(PoseStack gx, int par1, int par2) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key: close the container
 		if (key == 256) {
 			// Closes through the player rather than just the screen, so the server side of the
@@ -77,7 +77,7 @@ public class BackpackGuiScreen extends AbstractContainerScreen<BackpackGuiMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
