@@ -24,18 +24,18 @@ public class ChocolateBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Bottle is created up front and returned in place of the stack once the last one is
 		// consumed.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		// Parent applies the food effect and shrinks the stack.
 		super.m_5922_(itemstack, world, entity);
 		// Stack emptied: return the bottle directly so it takes the used slot.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			if (entity instanceof Player player) {
 				// Only non-creative players get a bottle; if the inventory is full it is dropped.
 				if (!player.m_150110_().f_35937_)
-					if (!player.m_150109_().m_36054_(retval))
-						player.m_36176_(retval, false);
+					if (!player.m_150109_().m_36054_(bottle))
+						player.m_36176_(bottle, false);
 			}
 			return itemstack;
 		}

@@ -27,17 +27,17 @@ public class ChocolateBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The empty bottle is created before eating because the stack given in may shrink to empty
 		// during the super call.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		// When the last drink is used up, the bottle takes that slot directly instead of being
 		// added alongside it.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		}
 		// Hand back the empty bottle, dropping it if the inventory is full
 		if (entity instanceof Player player && !player.m_150110_().f_35937_) {
-			if (!player.m_150109_().m_36054_(retval))
-				player.m_36176_(retval, false);
+			if (!player.m_150109_().m_36054_(bottle))
+				player.m_36176_(bottle, false);
 		}
 		return itemstack;
 	}
